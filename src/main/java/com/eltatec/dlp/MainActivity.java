@@ -1,0 +1,6 @@
+package com.eltatec.dlp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
